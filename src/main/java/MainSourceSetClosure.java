@@ -58,7 +58,7 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
 
     // region Closure implementation
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         MainJavaClosure javaClosure = new MainJavaClosure(this, this.getThisObject());
         sites[0].callCurrent(this, javaClosure);
@@ -66,7 +66,7 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
         return sites[1].callCurrent(this, resourcesClosure);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,12 +76,12 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

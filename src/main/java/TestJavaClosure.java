@@ -59,7 +59,7 @@ public final class TestJavaClosure extends Closure implements GeneratedClosure, 
 
     // region Closure implementation
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List value = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "srcDirs",
@@ -68,7 +68,7 @@ public final class TestJavaClosure extends Closure implements GeneratedClosure, 
         return value;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -78,12 +78,12 @@ public final class TestJavaClosure extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,12 +35,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure27 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         return $callSites[0].call($callSites[1].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -54,12 +54,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure27 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

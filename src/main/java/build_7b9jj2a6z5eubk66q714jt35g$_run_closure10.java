@@ -25,11 +25,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
     private static final String __signature = "76fd8e8c5297d0a10e71ccfc9e66b499";
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure10(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(
                 sites[0].call(sites[1].callGetProperty(this), "CoverageReport"))) {
@@ -41,7 +41,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -30,13 +30,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure12 extends Closur
         Reference protobufVersion,
         Reference cronVersion
     ) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.protobufVersion = protobufVersion;
         this.cronVersion = cronVersion;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 sites[1].callCurrent(this, ":server"),
@@ -78,7 +78,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure12 extends Closur
                 new Object[]{"group", "io.projectreactor", "name", "reactor-test", "version", "3.6.+"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -100,12 +100,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure12 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -42,12 +42,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$$callSitesArray = $getCallSiteArray();
-        return $local$$callSitesArray[0].call($local$$callSitesArray[1].callGetProperty($local$$callSitesArray[2].callGetProperty(this)), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115$_closure116(this, getThisObject()));
+        return $local$$callSitesArray[0].call($local$$callSitesArray[1].callGetProperty($local$$callSitesArray[2].callGetProperty(this)), new PrintlnNestedClosure(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$$callSitesArray = $getCallSiteArray();
         $local$$callSitesArray[0].callCurrent(this, "test-support");
         $local$$callSitesArray[1].callCurrent(this, "make");
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
         return $local$closure;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,12 +64,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -45,7 +45,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
         this.protozip = protozip;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Download protoc only when the archive is not already present
         if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].call(protozip.get()))) {
@@ -57,7 +57,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
                 new build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119$_closure120(this, this.getThisObject(), protozip));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -79,12 +79,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

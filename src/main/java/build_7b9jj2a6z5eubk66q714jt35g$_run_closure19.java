@@ -43,14 +43,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
         this.protobufVersion = protobufVersion;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "tools");
         Reference protozip = new Reference($getCallSiteArray()[2].callConstructor(File.class, $getCallSiteArray()[3].call($getCallSiteArray()[4].call(new GStringImpl(new Object[]{$getCallSiteArray()[5].callGetProperty(this)}, new String[]{"", "/tools/protoc-"}), protobufVersion.get()), "-linux-x86_64.zip")));
         $getCallSiteArray()[6].call($getCallSiteArray()[7].callGetProperty(this), protozip.get());
         return $getCallSiteArray()[8].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119(this, this.getThisObject(), protozip, protobufVersion));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,12 +66,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

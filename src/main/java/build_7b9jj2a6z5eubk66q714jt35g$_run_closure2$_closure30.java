@@ -39,14 +39,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30 exte
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         int release = 11;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, __$callSiteArray[0].callGetProperty(this), (String)"release", (String) "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30", (BytecodeInterceptorFilter) BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return release;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,16 +33,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_closure42$_closure43(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[0].callCurrent(this, "to have the same version with newer libs");
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
      * Variant without an argument; delegates with a null argument.
      */
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,11 +40,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_closure42(
       Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(
         this, "io.netty:netty-transport-native-epoll:4.1.118.Final",
@@ -88,7 +88,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
             this, this.getThisObject()));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -98,12 +98,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

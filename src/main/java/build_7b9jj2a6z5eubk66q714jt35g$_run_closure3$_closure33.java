@@ -41,13 +41,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33(
       Object _outerInstance, Object _thisObject, Reference protobufVersion, Reference cronVersion) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.protobufVersion = protobufVersion;
     this.cronVersion = cronVersion;
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(
         this,
@@ -158,7 +158,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33
     return this.cronVersion.get();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -168,12 +168,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

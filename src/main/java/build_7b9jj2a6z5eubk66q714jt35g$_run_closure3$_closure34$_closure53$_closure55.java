@@ -43,11 +43,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 
   public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure55(
       Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray();
     List list =
         ScriptBytecodeAdapter.createList(
@@ -57,7 +57,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
     return list;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -67,12 +67,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -26,7 +26,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(final java.lang.Object it) {
+	public java.lang.Object doCall(final java.lang.Object it) throws Throwable {
 		org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(it);
@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		}
 	}
 
-	public java.lang.Object doCall$original(final java.lang.Object it) {
+	public java.lang.Object doCall$original(final java.lang.Object it) throws Throwable {
 		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 		java.util.List $local$srcDirs = org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList( new java.lang.Object[] {
 			"src/main/resources", "generated-resources"});
@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		return $local$srcDirs;
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 	}
 
 	@groovy.transform.Generated()
-	public java.lang.Object doCall$original() {
+	public java.lang.Object doCall$original() throws Throwable {
 		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -43,17 +43,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
         this.stdErr = stdErr;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "make", "-C", "..", "versioninfo");
         Object value = this.stdOut.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, (Object)null, this, (String)"standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         value = this.stdErr.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, (Object)null, this, (String)"errorOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"errorOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -79,12 +79,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
             callSites[1].call(callSites[2].callGetProperty(this), propertiesFileName);
             if (DefaultTypeTransformation.booleanUnbox(callSites[3].call(callSites[4].callGetProperty(this), "versionOverride"))) {
                 callSites[5].call(callSites[6].callGetProperty(this), (new GStringImpl(new Object[]{callSites[7].callGetProperty(this)}, new String[]{"Overriding version with ", ""})));
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[8].callGetProperty(this), (Object)null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[8].callGetProperty(this), null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             }
 
             if (!DefaultTypeTransformation.booleanUnbox(callSites[9].call(callSites[10].callGetProperty(this), "versionOverride"))) {
@@ -81,7 +81,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
                 }
 
                 Object version = callSites[23].call(props, "version");
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, (Object)null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                 return version;
             }
 

@@ -38,13 +38,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure60 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"), sites[2].callCurrent(this, ":jclcrypto"));
         return sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callCurrent(this, "org.junit:junit-bom:5.13.0"));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure60 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -39,14 +39,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String)"srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -37,13 +37,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure66(this, this.getThisObject())));
         return sites[1].callCurrent(this, (Object)(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67(this, this.getThisObject())));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

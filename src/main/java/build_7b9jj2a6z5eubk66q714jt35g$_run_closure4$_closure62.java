@@ -38,13 +38,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62 exte
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62(Object outerInstance, Object thisObject, Reference jvmSatelliteOpts, Reference javaHome) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.jvmSatelliteOpts = jvmSatelliteOpts;
         this.javaHome = javaHome;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -58,7 +58,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62 exte
         return call3;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -80,12 +80,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,16 +33,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63$_clo
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63$_closure70$_closure71$_closure72(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object call = $getCallSiteArray()[0].callCurrent(this, "bin");
         return call;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

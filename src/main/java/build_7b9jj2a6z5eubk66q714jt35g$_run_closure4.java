@@ -42,7 +42,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
         this.javaHome = javaHome;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0]
                 .callCurrent(this,
@@ -80,7 +80,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
                 );
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -102,12 +102,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure74$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java", "generated-src"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure74$_clo
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure74$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -22,13 +22,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81 exte
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81(java.lang.Object _outerInstance, java.lang.Object _thisObject, groovy.lang.Reference jvmControllerOpts, groovy.lang.Reference javaHome) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.jvmControllerOpts = jvmControllerOpts;
         this.javaHome = javaHome;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites;
         sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Controller", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81 exte
         return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81$_closure90(this, ((Closure) this).getThisObject(), this.javaHome));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81 exte
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

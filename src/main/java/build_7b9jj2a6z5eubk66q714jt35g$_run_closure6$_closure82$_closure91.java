@@ -25,12 +25,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_clo
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91(java.lang.Object _outerInstance, java.lang.Object _thisObject, groovy.lang.Reference javaHome) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.javaHome = javaHome;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites;
         sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91.$getCallSiteArray();
         // drop the Windows start script; if a Java home is set, point the Unix script's JAVACMD at it
@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_clo
         }
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_clo
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82 exte
         this.javaHome = javaHome;
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -50,7 +50,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82 exte
         return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91(this, getThisObject(),javaHome));
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -72,12 +72,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82 exte
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

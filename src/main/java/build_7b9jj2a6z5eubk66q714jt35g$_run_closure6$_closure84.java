@@ -37,13 +37,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure84
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
     
             return _callSiteArray[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure84$_closure93(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,13 +53,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure84
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
     
             return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -44,20 +44,20 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6
         this.$jvmOpts = jvmOpts;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
     
             _callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "application"}));
             _callSiteArray[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure79(this, getThisObject(), this.$jerseyVersion));
-            _callSiteArray[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure80(this, getThisObject()));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(false,(Object) null, _callSiteArray[3].callGetProperty(this), (String)"enabled",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
+            _callSiteArray[2].callCurrent(this, new SourceSetsClosure(this, getThisObject()));
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(false,null, _callSiteArray[3].callGetProperty(this), (String)"enabled",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
             _callSiteArray[4].call(_callSiteArray[5].callGetProperty(this), "ControllerStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81(this, getThisObject(), this.$jvmControllerOpts, this.$javaHome));
             _callSiteArray[6].call(_callSiteArray[7].callGetProperty(this), "LinstorConfigStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82(this, getThisObject(), this.$jvmOpts, this.$javaHome));
             _callSiteArray[8].call(_callSiteArray[9].callGetProperty(this), "LinstorDbToolStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83(this, getThisObject(), this.$jvmOpts, this.$javaHome));
             return _callSiteArray[10].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure84(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -95,13 +95,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
     
             return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -32,11 +32,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         return arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98(this, ((Closure) this).getThisObject()));
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -46,11 +46,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

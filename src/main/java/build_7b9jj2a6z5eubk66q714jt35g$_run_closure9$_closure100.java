@@ -33,7 +33,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100 ext
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         // sets "required" to true on the html, xml and csv reports
         Object param0 = arr[0].callGetProperty(this);
@@ -45,7 +45,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100 ext
         GroovyDynamicDispatchInterceptors.intercept_setProperty(it0, null, param2, (String) "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return it0;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,11 +55,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100 ext
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
