@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
+import javax.tools.ToolProvider;
+
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
@@ -133,20 +135,20 @@ class ProjectModelTest extends ScriptTestSupport {
     @Test
     void coverageReportCoversTheSubprojectsOnlyWhenAsked() throws Exception {
         makeTree("1.0");
+        File source = write("server/src/main/java/demo/Greeter.java", "package demo; public class Greeter {}\n");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                "-d", new File(tree, "server/build/classes/java/main").getPath(), source.getPath()));
         Project root = configure(Map.of());
         JacocoReport report = (JacocoReport) root.getTasks().getByName("jacocoTestReport");
 
         assertTrue(root.getTasks().getByName("test").getFinalizedBy().getDependencies(null).contains(report));
-        assertTrue(report.getReports().getHtml().getRequired().get() && report.getReports().getXml().getRequired().get()
-                && report.getReports().getCsv().getRequired().get());
         assertTrue(((TaskInternal) report).getOnlyIf().isSatisfiedBy((TaskInternal) report), "runs without execution data");
-        assertFalse(report.getSourceDirectories().getFiles().contains(new File(tree, "server/src/main/java")));
+        run(root, ":jacocoTestReport");
+        assertTrue(new File(tree, "build/reports/jacoco/test/html/index.html").isFile());
+        assertTrue(new File(tree, "build/reports/jacoco/test/jacocoTestReport.xml").isFile());
+        assertFalse(read("build/reports/jacoco/test/jacocoTestReport.csv").contains(",demo,Greeter,"));
 
-        Project covered = configure(Map.of("CoverageReport", "true"));
-        JacocoReport coveredReport = (JacocoReport) covered.getTasks().getByName("jacocoTestReport");
-        assertTrue(coveredReport.getSourceDirectories().getFiles().containsAll(
-                files("server/src/main/java", "server/generated-src", "controller/src/main/java", "jclcrypto/generated-src")));
-        assertTrue(coveredReport.getClassDirectories().getFiles().containsAll(
-                files("server/build/classes/java/main", "satellite/build/classes/java/main")));
+        run(configure(Map.of("CoverageReport", "true")), ":jacocoTestReport");
+        assertTrue(read("build/reports/jacoco/test/jacocoTestReport.csv").contains(",demo,Greeter,"));
     }
 }
