@@ -8,10 +8,12 @@ set -euo pipefail
 jar=$1 lib=$2/lib classpath=$3
 version=$(basename "$jar" .jar); version=${version#gradle-api-}
 mkdir -p "$lib/plugins"
+declare -A real
+for path in $(tr ':' ' ' < "$classpath"); do real[${path##*/}]=$path; done
 [ -f "$lib/gradle-api-$version.jar" ] || ln "$jar" "$lib/gradle-api-$version.jar" 2>/dev/null || cp "$jar" "$lib/gradle-api-$version.jar"
 for entry in $(unzip -Z1 "$jar" '*-classpath.properties'); do
   ln -sf "gradle-api-$version.jar" "$lib/${entry%-classpath.properties}-$version.jar"
-  for runtime in $(unzip -p "$jar" "$entry" | sed -n 's/^runtime=//p' | tr ',' ' '); do
-    ln -sfn "$(tr ':' '\n' < "$classpath" | grep -m1 -F "/$runtime" || echo "gradle-api-$version.jar")" "$lib/$runtime"
-  done
+done
+for runtime in $(unzip -p "$jar" '*-classpath.properties' | sed -n 's/^runtime=//p' | tr ',' '\n' | sort -u); do
+  ln -sfn "${real[$runtime]:-gradle-api-$version.jar}" "$lib/$runtime"
 done
