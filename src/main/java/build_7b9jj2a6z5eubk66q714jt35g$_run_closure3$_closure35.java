@@ -75,7 +75,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
                 Properties props = (Properties)ScriptBytecodeAdapter.castToType(callSites[19].callConstructor(Properties.class), Properties.class);
 
                 try {
-                    callSites[20].call(props, callSites[21].callConstructor(FileInputStream.class, propertiesFileName));
+                    Object propertiesStream = callSites[21].callConstructor(FileInputStream.class, propertiesFileName);
+                    try {
+                        callSites[20].call(props, propertiesStream);
+                    } finally {
+                        callSites[24].call(propertiesStream);
+                    }
                 } catch (Exception e) {
                     throw (Throwable)callSites[22].callConstructor(RuntimeException.class, "Cannot read version.", e);
                 }
@@ -162,10 +167,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
         names[21] = "<$constructor$>";
         names[22] = "<$constructor$>";
         names[23] = "get";
+        names[24] = "close";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[24];
+        String[] names = new String[25];
         $createCallSiteArrayStrings(names);
         return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35.class, names);
     }
