@@ -40,7 +40,7 @@ public final class MainResourcesClosure extends Closure implements GeneratedClos
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure80$_closure85$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure80$_closure85$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 

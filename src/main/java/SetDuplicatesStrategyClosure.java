@@ -60,7 +60,7 @@ public final class SetDuplicatesStrategyClosure extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
                 sites[0].call(sites[1].callGetProperty(this), "CoverageReport"))) {
             return sites[2].callCurrent(this,
                     new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure103(this,
-                            ((Closure) this).getThisObject()));
+                            this.getThisObject()));
         } else {
             return null;
         }
@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

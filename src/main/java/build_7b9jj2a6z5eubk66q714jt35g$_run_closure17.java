@@ -48,9 +48,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
         CallSite[] $local$$callSitesArray = $getCallSiteArray();
         $local$$callSitesArray[0].callCurrent(this, "test-support");
         $local$$callSitesArray[1].callCurrent(this, "make");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($local$$callSitesArray[2].callConstructor(ByteArrayOutputStream.class), null, this, (String) "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($local$$callSitesArray[2].callConstructor(ByteArrayOutputStream.class), null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object $local$closure = new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure117(this, getThisObject());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($local$closure, null, $local$$callSitesArray[3].callGetProperty(this), (String) "output", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($local$closure, null, $local$$callSitesArray[3].callGetProperty(this), "output", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return $local$closure;
     }
 

@@ -128,7 +128,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
         SoftReference ref = $callSiteArray;
         if (ref == null || (callSiteArray = (CallSiteArray)ref.get()) == null) {
             callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -115,7 +115,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
         SoftReference ref = $callSiteArray;
         if (ref == null || (callSiteArray = (CallSiteArray)ref.get()) == null) {
             callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure19.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -42,7 +42,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30 exte
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         int release = 11;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, __$callSiteArray[0].callGetProperty(this), (String)"release", (String) "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30", (BytecodeInterceptorFilter) BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, __$callSiteArray[0].callGetProperty(this), "release", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return release;
     }
 
@@ -97,7 +97,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30 exte
         SoftReference ref = $callSiteArray;
         if (ref == null || (callSiteArray = (CallSiteArray)ref.get()) == null) {
             callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure30.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -94,7 +94,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
         SoftReference ref = $callSiteArray;
         if (ref == null || (callSiteArray = (CallSiteArray)ref.get()) == null) {
             callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
         ScriptBytecodeAdapter.createList(
             new Object[] {"src/main/java", "generated-dbdrivers", "generated-src"});
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        list, null, this, (String) "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure55", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure55", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return list;
   }
 

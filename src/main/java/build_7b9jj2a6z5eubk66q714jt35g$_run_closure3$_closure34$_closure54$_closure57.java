@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty($local$srcDirs,
 			null,
 			this,
-			(java.lang.String) "srcDirs",
+			"srcDirs",
 			"build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54$_closure57",
 			org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return $local$srcDirs;

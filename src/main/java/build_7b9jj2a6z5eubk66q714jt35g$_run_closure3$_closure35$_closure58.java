@@ -47,9 +47,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "make", "-C", "..", "versioninfo");
         Object value = this.stdOut.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         value = this.stdErr.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"errorOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "errorOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_closure58", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 

@@ -50,11 +50,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
     public Object doCall$original(Object it) {
         try {
             CallSite[] callSites = $getCallSiteArray();
-            String propertiesFileName = (String)ShortTypeHandling.castToString((new GStringImpl(new Object[]{callSites[0].callGetProperty(this)}, new String[]{"", "/generated-resources/version-info.properties"})));
+            String propertiesFileName = ShortTypeHandling.castToString((new GStringImpl(new Object[]{callSites[0].callGetProperty(this)}, new String[]{"", "/generated-resources/version-info.properties"})));
             callSites[1].call(callSites[2].callGetProperty(this), propertiesFileName);
             if (DefaultTypeTransformation.booleanUnbox(callSites[3].call(callSites[4].callGetProperty(this), "versionOverride"))) {
                 callSites[5].call(callSites[6].callGetProperty(this), (new GStringImpl(new Object[]{callSites[7].callGetProperty(this)}, new String[]{"Overriding version with ", ""})));
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[8].callGetProperty(this), null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[8].callGetProperty(this), null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             }
 
             if (!DefaultTypeTransformation.booleanUnbox(callSites[9].call(callSites[10].callGetProperty(this), "versionOverride"))) {
@@ -86,7 +86,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35 exte
                 }
 
                 Object version = callSites[23].call(props, "version");
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                 return version;
             }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -41,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure60 exte
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"), sites[2].callCurrent(this, ":jclcrypto"));
-        return sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callCurrent(this, "org.junit:junit-bom:5.13.0"));
+        return sites[3].callCurrent(this, sites[4].callCurrent(this, "org.junit:junit-bom:5.13.0"));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -60,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure60 exte
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

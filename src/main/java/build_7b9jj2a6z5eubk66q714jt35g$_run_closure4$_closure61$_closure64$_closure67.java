@@ -42,7 +42,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/resources"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String)"srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -62,7 +62,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

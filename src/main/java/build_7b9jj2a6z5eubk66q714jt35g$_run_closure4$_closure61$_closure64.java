@@ -39,8 +39,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure66(this, this.getThisObject())));
-        return sites[1].callCurrent(this, (Object)(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67(this, this.getThisObject())));
+        sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure66(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_closure64$_closure67(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62$_clo
         sites[0].callCurrent(this, sites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
             Object text = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[]{sites[6].call(javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"}));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(text, null, sites[7].callGetProperty(this), (String) "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(text, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return text;
         }
         return null;

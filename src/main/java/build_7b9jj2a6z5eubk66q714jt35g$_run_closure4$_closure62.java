@@ -46,14 +46,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62 exte
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object call = callSiteArray[0].callConstructor(File.class, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(this)), "satellite");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(call, null, this, (String) "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(call, null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object call2 = callSiteArray[3].call(callSiteArray[4].callCurrent(this, "conf"), callSiteArray[5].callCurrent(this, "*"));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(call2, null, this, (String) "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(call2, null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object obj = jvmSatelliteOpts.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(obj, null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(obj, null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object call3 = callSiteArray[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62$_closure69(this, getThisObject(), this.javaHome));
         return call3;
     }

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63 exte
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63$_closure70(this,
-                                ((Closure) this).getThisObject()));
+                                this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -54,28 +54,28 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4 extends Closure
                 .callCurrent(this,
                         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure60(
                                 this,
-                                ((Closure) this).getThisObject()
+                                this.getThisObject()
                         )
                 );
         sites[2]
                 .callCurrent(this,
                         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure61(
                                 this,
-                                ((Closure) this).getThisObject()
+                                this.getThisObject()
                         )
                 );
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                false, null, sites[3].callGetProperty(this), (String) "enabled", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+                false, null, sites[3].callGetProperty(this), "enabled", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );
         sites[4]
                 .call(sites[5].callGetProperty(this), "SatelliteStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure62(
-                        this, ((Closure) this).getThisObject(), jvmSatelliteOpts, javaHome
+                        this, this.getThisObject(), jvmSatelliteOpts, javaHome
                 ));
         return sites[6]
                 .callCurrent(this,
                         new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure63(
                                 this,
-                                ((Closure) this).getThisObject()
+                                this.getThisObject()
                         )
                 );
     }

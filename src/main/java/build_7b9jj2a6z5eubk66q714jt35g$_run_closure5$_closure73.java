@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -39,7 +38,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure73 exte
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0]
-                .callCurrent((GroovyObject)this, (Object)sites[1]
+                .callCurrent(this, sites[1]
                         .callCurrent(this, ":server"));
     }
 

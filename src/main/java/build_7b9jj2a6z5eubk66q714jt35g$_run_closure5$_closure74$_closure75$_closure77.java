@@ -44,7 +44,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure74$_clo
                 list,
                 null,
                 this,
-                (String) "srcDirs",
+                "srcDirs",
                 "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure74$_closure75$_closure77",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );

@@ -36,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81 exte
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(java.io.File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "controller"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].call(sites[4].callCurrent(this, "conf"), sites[5].callCurrent(this, "*")), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(this.jvmControllerOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81$_closure90(this, ((Closure) this).getThisObject(), this.javaHome));
+        return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81$_closure90(this, this.getThisObject(), this.javaHome));
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.transform.Generated;
 
 import org.codehaus.groovy.runtime.GStringImpl;
@@ -34,7 +33,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_clo
         org.codehaus.groovy.runtime.callsite.CallSite[] sites;
         sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91.$getCallSiteArray();
         // drop the Windows start script; if a Java home is set, point the Unix script's JAVACMD at it
-        sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(this.javaHome.get()))) {
             java.lang.Object text = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new java.lang.Object[]{sites[6].call(this.javaHome.get())}, new java.lang.String[]{"JAVACMD=", "/bin/java"}));
             GroovyDynamicDispatchInterceptors.intercept_setProperty(text, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

@@ -42,11 +42,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82 exte
     
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", null, this, (String) "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", null, this, (String) "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), null, this, (String) "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), null, this, (String) "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), null, this, (String) "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.LinstorConfigTool", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("linstor-config", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82$_closure91(this, getThisObject(),javaHome));
     }
     
@@ -62,13 +62,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82 exte
     @Generated
     public Object getJvmOpts() {
         getCallSiteArray();
-        return (Object) this.jvmOpts.get();
+        return this.jvmOpts.get();
     }
     
     @Generated
     public Object getJavaHome() {
         getCallSiteArray();
-        return (Object) this.javaHome.get();
+        return this.javaHome.get();
     }
     
     @Generated

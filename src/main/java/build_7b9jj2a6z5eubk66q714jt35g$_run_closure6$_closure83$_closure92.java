@@ -45,7 +45,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83$_clo
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
             // Point JAVACMD in the unix start script at the configured Java home
             Object text = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[]{sites[6].call(javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"}));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(text, null, sites[7].callGetProperty(this), (String) "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(text, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return text;
         }
         return null;
@@ -63,7 +63,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83$_clo
     @Generated
     public Object getJavaHome() {
         getCallSiteArray();
-        return (Object) this.javaHome.get();
+        return this.javaHome.get();
     }
     
     @Generated

@@ -50,7 +50,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6
             _callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "application"}));
             _callSiteArray[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure79(this, getThisObject(), this.$jerseyVersion));
             _callSiteArray[2].callCurrent(this, new SourceSetsClosure(this, getThisObject()));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(false,null, _callSiteArray[3].callGetProperty(this), (String)"enabled",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(false,null, _callSiteArray[3].callGetProperty(this), "enabled",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure6",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
             _callSiteArray[4].call(_callSiteArray[5].callGetProperty(this), "ControllerStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure81(this, getThisObject(), this.$jvmControllerOpts, this.$javaHome));
             _callSiteArray[6].call(_callSiteArray[7].callGetProperty(this), "LinstorConfigStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure82(this, getThisObject(), this.$jvmOpts, this.$javaHome));
             _callSiteArray[8].call(_callSiteArray[9].callGetProperty(this), "LinstorDbToolStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure83(this, getThisObject(), this.$jvmOpts, this.$javaHome));

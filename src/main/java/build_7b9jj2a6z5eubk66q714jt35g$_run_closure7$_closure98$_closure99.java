@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98$_clo
         $getCallSiteArray();
     
             List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(list,null,  this   , (String)"srcDirs",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98$_closure99",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(list,null,  this   , "srcDirs",  "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98$_closure99",  BytecodeInterceptorFilter.INSTRUMENTATION_ONLY  );
             return list;
     }
 

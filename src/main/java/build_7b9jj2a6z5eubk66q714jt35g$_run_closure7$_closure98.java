@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98 exte
     }
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
-        return arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98$_closure99(this, ((Closure) this).getThisObject()));
+        return arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98$_closure99(this, this.getThisObject()));
     }
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
     }
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
-        return arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98(this, ((Closure) this).getThisObject()));
+        return arr[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure98(this, this.getThisObject()));
     }
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     }
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
-        return arr[0].callCurrent(this, (Object) arr[1].callGetProperty(this));
+        return arr[0].callCurrent(this, arr[1].callGetProperty(this));
     }
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

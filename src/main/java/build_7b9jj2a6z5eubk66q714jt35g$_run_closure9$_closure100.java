@@ -37,12 +37,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100 ext
         CallSite[] arr = getCallSiteArray();
         // sets "required" to true on the html, xml and csv reports
         Object param0 = arr[0].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, param0, (String) "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, param0, "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object param1 = arr[1].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, param1, (String) "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, param1, "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean it0 = true;
         Object param2 = arr[2].callGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(it0, null, param2, (String) "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(it0, null, param2, "required", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return it0;
     }
     public Object doCall(Object it) throws Throwable {

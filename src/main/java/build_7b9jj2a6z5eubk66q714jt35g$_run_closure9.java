@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure9 extends Closure
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure100(this, getThisObject()));
         Object onlyIf = new build_7b9jj2a6z5eubk66q714jt35g$_run_closure9$_closure101(this, getThisObject());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(onlyIf, null, this, (String) "onlyIf", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(onlyIf, null, this, "onlyIf", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return onlyIf;
     }
 
