@@ -60,10 +60,8 @@ public final class MainSourceSetClosure extends Closure implements GeneratedClos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        MainJavaClosure javaClosure = new MainJavaClosure(this, this.getThisObject());
-        sites[0].callCurrent(this, javaClosure);
-        MainResourcesClosure resourcesClosure = new MainResourcesClosure(this, this.getThisObject());
-        return sites[1].callCurrent(this, resourcesClosure);
+        sites[0].callCurrent(this, new MainJavaClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new MainResourcesClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -60,10 +60,8 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        MainSourceSetClosure mainClosure = new MainSourceSetClosure(this, this.getThisObject());
-        sites[0].callCurrent(this, mainClosure);
-        TestSourceSetClosure testClosure = new TestSourceSetClosure(this, this.getThisObject());
-        return sites[1].callCurrent(this, testClosure);
+        sites[0].callCurrent(this, new MainSourceSetClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new TestSourceSetClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

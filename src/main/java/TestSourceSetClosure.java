@@ -59,8 +59,7 @@ public final class TestSourceSetClosure extends Closure implements GeneratedClos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        TestJavaClosure javaClosure = new TestJavaClosure(this, this.getThisObject());
-        return sites[0].callCurrent(this, javaClosure);
+        return sites[0].callCurrent(this, new TestJavaClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

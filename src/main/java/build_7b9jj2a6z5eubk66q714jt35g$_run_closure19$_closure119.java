@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119(Object _outerInstance, Object _thisObject, Reference protozip, Reference protobufVersion) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         this.protobufVersion = protobufVersion;
         this.protozip = protozip;
     }
@@ -68,19 +68,19 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119 ex
 
     @Generated
     public Object getProtobufVersion() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return protobufVersion.get();
     }
 
     @Generated
     public Object getProtozip() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return protozip.get();
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

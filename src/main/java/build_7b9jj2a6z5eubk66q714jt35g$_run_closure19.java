@@ -39,15 +39,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure19(Object _outerInstance, Object _thisObject, Reference protobufVersion) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         this.protobufVersion = protobufVersion;
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "tools");
-        Reference protozip = new Reference($getCallSiteArray()[2].callConstructor(File.class, $getCallSiteArray()[3].call($getCallSiteArray()[4].call(new GStringImpl(new Object[]{$getCallSiteArray()[5].callGetProperty(this)}, new String[]{"", "/tools/protoc-"}), protobufVersion.get()), "-linux-x86_64.zip")));
-        $getCallSiteArray()[6].call($getCallSiteArray()[7].callGetProperty(this), protozip.get());
-        return $getCallSiteArray()[8].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119(this, this.getThisObject(), protozip, protobufVersion));
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(this), "tools");
+        Reference protozip = new Reference(__$callSiteArray[2].callConstructor(File.class, __$callSiteArray[3].call(__$callSiteArray[4].call(new GStringImpl(new Object[]{__$callSiteArray[5].callGetProperty(this)}, new String[]{"", "/tools/protoc-"}), protobufVersion.get()), "-linux-x86_64.zip")));
+        __$callSiteArray[6].call(__$callSiteArray[7].callGetProperty(this), protozip.get());
+        return __$callSiteArray[8].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure119(this, this.getThisObject(), protozip, protobufVersion));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -61,13 +62,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
 
     @Generated
     public Object getProtobufVersion() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return this.protobufVersion.get();
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

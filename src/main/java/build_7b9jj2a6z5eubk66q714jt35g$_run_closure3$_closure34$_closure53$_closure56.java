@@ -23,7 +23,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 	public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56(
 			final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
 		super(_outerInstance, _thisObject);
-		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
+		build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 	}
 
 	public java.lang.Object doCall(final java.lang.Object it) throws Throwable {
@@ -36,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 	}
 
 	public java.lang.Object doCall$original(final java.lang.Object it) throws Throwable {
-		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
+		build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 		java.util.List $local$srcDirs = org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList( new java.lang.Object[] {
 			"src/main/resources", "generated-resources"});
 		// sets srcDirs on the delegate through Gradle's instrumented property dispatch
@@ -60,7 +60,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 
 	@groovy.transform.Generated()
 	public java.lang.Object doCall$original() throws Throwable {
-		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
+		build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56.$getCallSiteArray();
 		return this.doCall(null);
 	}
 

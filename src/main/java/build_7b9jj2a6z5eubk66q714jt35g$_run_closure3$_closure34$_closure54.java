@@ -23,7 +23,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 	public build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54(
 			final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
 		super(_outerInstance, _thisObject);
-		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54.$getCallSiteArray();
+		build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54.$getCallSiteArray();
 	}
 
 	public java.lang.Object doCall(final java.lang.Object it) throws Throwable {
@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 
 	@groovy.transform.Generated()
 	public java.lang.Object doCall$original() throws Throwable {
-		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54.$getCallSiteArray();
+		build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54.$getCallSiteArray();
 		return this.doCall(null);
 	}
 
