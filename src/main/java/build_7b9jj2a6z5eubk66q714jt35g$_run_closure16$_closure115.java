@@ -91,9 +91,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115 ex
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $local$args = new String[3];
-        $createCallSiteArray_1($local$args);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115.class, $local$args);
+        String[] $local$names = new String[3];
+        $createCallSiteArray_1($local$names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure115.class, $local$names);
     }
 
     private static CallSite[] $getCallSiteArray() {

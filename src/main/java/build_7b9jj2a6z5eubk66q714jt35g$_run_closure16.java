@@ -89,9 +89,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16 extends Closur
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $local$args = new String[1];
-        $createCallSiteArray_1($local$args);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure16.class, $local$args);
+        String[] $local$names = new String[1];
+        $createCallSiteArray_1($local$names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure16.class, $local$names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -90,9 +90,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure117 ex
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $local$args = new String[2];
-        $createCallSiteArray_1($local$args);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure117.class, $local$args);
+        String[] $local$names = new String[2];
+        $createCallSiteArray_1($local$names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure117.class, $local$names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -94,9 +94,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure33$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray args = $createCallSiteArray();
-        Instrumented.groovyCallSites(args, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return args;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     private static ClassInfo $staticClassInfo;

@@ -37,10 +37,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 
 	public java.lang.Object doCall$original(final java.lang.Object it) throws Throwable {
 		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53.$getCallSiteArray();
-		$local$callSiteArray[0x0].callCurrent(this,
+		$local$callSiteArray[0].callCurrent(this,
 			new build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure55(this,
 				this.getThisObject()));
-		return $local$callSiteArray[0x1].callCurrent(this,
+		return $local$callSiteArray[1].callCurrent(this,
 			new build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure53$_closure56(this,
 				this.getThisObject()));
 	}
@@ -73,9 +73,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		}
 	}
 
-	private static void $createCallSiteArray_1(final java.lang.String[] $local$createCallSiteArray_1) {
-		$local$createCallSiteArray_1[0x0] = "java";
-		$local$createCallSiteArray_1[0x1] = "resources";
+	private static void $createCallSiteArray_1(final java.lang.String[] names) {
+		names[0] = "java";
+		names[1] = "resources";
 	}
 
 	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {

@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 
 	public java.lang.Object doCall$original(final java.lang.Object it) throws Throwable {
 		org.codehaus.groovy.runtime.callsite.CallSite[] $local$callSiteArray = build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54.$getCallSiteArray();
-		return $local$callSiteArray[0x0].callCurrent(this,
+		return $local$callSiteArray[0].callCurrent(this,
 			new build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_closure54$_closure57(this,
 				this.getThisObject()));
 	}
@@ -70,8 +70,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure34$_clo
 		}
 	}
 
-	private static void $createCallSiteArray_1(final java.lang.String[] $local$createCallSiteArray_1) {
-		$local$createCallSiteArray_1[0x0] = "java";
+	private static void $createCallSiteArray_1(final java.lang.String[] names) {
+		names[0] = "java";
 	}
 
 	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
